@@ -1,0 +1,13 @@
+package net.mcreator.onepointeight.item;
+
+import net.minecraft.world.item.AxeItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EnchantedGAppleAxeItem extends AxeItem {
+
+    public EnchantedGAppleAxeItem() {
+        super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 5f, -3f)));
+    }
+}

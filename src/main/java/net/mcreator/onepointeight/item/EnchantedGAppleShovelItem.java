@@ -1,0 +1,13 @@
+package net.mcreator.onepointeight.item;
+
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
+
+public class EnchantedGAppleShovelItem extends ShovelItem {
+
+    public EnchantedGAppleShovelItem() {
+        super(Tiers.NETHERITE, new Item.Properties().attributes(DiggerItem.createAttributes(Tiers.NETHERITE, 1.5f, -3f)));
+    }
+}

@@ -1,0 +1,12 @@
+package net.mcreator.onepointeight.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
+
+public class EnchantedGAppleSwordItem extends SwordItem {
+
+    public EnchantedGAppleSwordItem() {
+        super(Tiers.NETHERITE, new Item.Properties().attributes(SwordItem.createAttributes(Tiers.NETHERITE, 3, -2.4f)));
+    }
+}
