@@ -46,7 +46,7 @@ public class EnchantedGoldenAppleShearsItem extends Item {
 
     @Override
     public boolean hurtEnemy(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
-        itemstack.hurtAndBreak(2, entity, LivingEntity.getSlotForHand(entity.getUsedItemHand()));
+        itemstack.hurtAndBreak(2, sourceentity, EquipmentSlot.MAINHAND);
         return true;
     }
 
