@@ -3,7 +3,6 @@ package net.mcreator.onepointeight.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -16,9 +15,9 @@ public class OnepointeightModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.BUILDING_BLOCKS) {
-			tabData.accept(((Block) OnepointeightModBlocks.ONE_POINT_EIGHT_D_BLOCK.get()).asItem());
+			tabData.accept(OnepointeightModBlocks.ONE_POINT_EIGHT_D_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.REDSTONE_BLOCKS) {
-			tabData.accept(((Block) OnepointeightModBlocks.CAVE_BLOCK.get()).asItem());
+			tabData.accept(OnepointeightModBlocks.CAVE_BLOCK.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			tabData.accept(OnepointeightModItems.ONE_POINT_EIGHT_SWORD.get());
 			tabData.accept(OnepointeightModItems.UPGRADED_GOLD_ARMOR_HELMET.get());
@@ -38,7 +37,7 @@ public class OnepointeightModTabs {
 		} else if (tabData.getTabKey() == CreativeModeTabs.INGREDIENTS) {
 			tabData.accept(OnepointeightModItems.ONE_POINT_EIGHT_DIAMOND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.NATURAL_BLOCKS) {
-			tabData.accept(((Block) OnepointeightModBlocks.ONE_POINT_EIGHT_DIAMOND_ORE.get()).asItem());
+			tabData.accept(OnepointeightModBlocks.ONE_POINT_EIGHT_DIAMOND_ORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			tabData.accept(OnepointeightModItems.ONE_POINT_EIGHT_DIMENSION.get());
 			tabData.accept(OnepointeightModItems.ENCHANTED_G_APPLE_PICKAXE.get());
