@@ -2,7 +2,6 @@ package net.mcreator.onepointeight.init;
 
 import net.mcreator.onepointeight.client.renderer.KikooManRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,7 +11,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class OnepointeightModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) OnepointeightModEntities.KIKOO_MAN.get(), KikooManRenderer::new);
-		event.registerEntityRenderer((EntityType) OnepointeightModEntities.EXPLOSIVE_HEROBRINE_EYES.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(OnepointeightModEntities.KIKOO_MAN.get(), KikooManRenderer::new);
+		event.registerEntityRenderer(OnepointeightModEntities.EXPLOSIVE_HEROBRINE_EYES.get(), ThrownItemRenderer::new);
 	}
 }
