@@ -29,13 +29,8 @@ public class EnchantedGoldenAppleShearsItem extends Item {
 
     @Override
     public float getDestroySpeed(ItemStack itemstack, BlockState iblockstate) {
-        boolean test = false;
-        if (List.of(Blocks.ACACIA_LEAVES, Blocks.DARK_OAK_LEAVES, Blocks.MANGROVE_LEAVES, Blocks.AZALEA_LEAVES, Blocks.FLOWERING_AZALEA_LEAVES, Blocks.CHERRY_LEAVES).contains(iblockstate.getBlock())
-                || Stream.of(BlockTags.create(new ResourceLocation("minecraft:wool")), BlockTags.create(new ResourceLocation("minecraft:leaves")), BlockTags.create(new ResourceLocation("minecraft:leaves"))).anyMatch(iblockstate::is)) {
-            test = true;
-        }
-
-        return test ? 60F : 1F;
+        return List.of(Blocks.ACACIA_LEAVES, Blocks.DARK_OAK_LEAVES, Blocks.MANGROVE_LEAVES, Blocks.AZALEA_LEAVES, Blocks.FLOWERING_AZALEA_LEAVES, Blocks.CHERRY_LEAVES).contains(iblockstate.getBlock())
+                || Stream.of(BlockTags.create(new ResourceLocation("minecraft:wool")), BlockTags.create(new ResourceLocation("minecraft:leaves")), BlockTags.create(new ResourceLocation("minecraft:leaves"))).anyMatch(iblockstate::is) ? 60F : 1F;
     }
 
     @Override
