@@ -28,9 +28,9 @@ public class EnchantedGoldenAppleShearsItem extends Item {
     }
 
     @Override
-    public float getDestroySpeed(ItemStack itemstack, BlockState iblockstate) {
-        return List.of(Blocks.ACACIA_LEAVES, Blocks.DARK_OAK_LEAVES, Blocks.MANGROVE_LEAVES, Blocks.AZALEA_LEAVES, Blocks.FLOWERING_AZALEA_LEAVES, Blocks.CHERRY_LEAVES).contains(iblockstate.getBlock())
-                || Stream.of(BlockTags.create(new ResourceLocation("minecraft:wool")), BlockTags.create(new ResourceLocation("minecraft:leaves")), BlockTags.create(new ResourceLocation("minecraft:leaves"))).anyMatch(iblockstate::is) ? 60F : 1F;
+    public float getDestroySpeed(ItemStack itemstack, BlockState blockstate) {
+        return List.of(Blocks.ACACIA_LEAVES, Blocks.DARK_OAK_LEAVES, Blocks.MANGROVE_LEAVES, Blocks.AZALEA_LEAVES, Blocks.FLOWERING_AZALEA_LEAVES, Blocks.CHERRY_LEAVES).contains(blockstate.getBlock())
+                || Stream.of(BlockTags.create(new ResourceLocation("minecraft:wool")), BlockTags.create(new ResourceLocation("minecraft:leaves")), BlockTags.create(new ResourceLocation("minecraft:leaves"))).anyMatch(blockstate::is) ? 60F : 1F;
     }
 
     @Override
